@@ -1,0 +1,56 @@
+package net.mcreator.gallegendsv.procedures;
+
+import net.mcreator.gallegendsv.init.GallegendsvModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
+
+/**
+ * Trades 8 RARE_COIN for one TIME_CRYSTAL. Entities that are not players get nothing.
+ */
+public class BuyTimeCrystalProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double diamonds = 0;
+		// Quick presence check; the full count below only runs if at least one coin is held.
+		if (hasEntityInInventory(entity, new ItemStack((GallegendsvModItems.RARE_COIN.get())))) {
+			diamonds = 0;
+			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
+				ItemStack _setstack;
+				// Sums RARE_COIN over every handler slot, so coins split across stacks count
+				// together, e.g. 5 + 4 = 9.
+				for (int index0 = 0; index0 < itemHandler.getSlots(); index0++) {
+					_setstack = itemHandler.getStackInSlot(index0).copy();
+					if ((GallegendsvModItems.RARE_COIN.get()) == _setstack.getItem()) {
+						diamonds = diamonds + _setstack.getCount();
+					}
+				}
+			}
+			if (diamonds >= 8) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack((GallegendsvModItems.RARE_COIN.get()));
+					// Takes up to 8 coins, the crafting grid included; with 20 held, 12 remain.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 8, _player.inventoryMenu.getCraftSlots());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((GallegendsvModItems.TIME_CRYSTAL.get())).copy();
+					_setstack.setCount(1);
+					// With a full inventory the crystal is dropped at the player instead.
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player player) {
+			return player.getInventory().contains(stackToCheck -> !stackToCheck.isEmpty() && ItemStack.isSameItem(stackToCheck, itemstack));
+		}
+		return false;
+	}
+}
