@@ -1,0 +1,9 @@
+package net.mcreator.gallegendsv.item;
+
+import net.minecraft.world.item.Item;
+
+public class GogetaSuperSayanBlueItem extends Item {
+	public GogetaSuperSayanBlueItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gallegendsv.item;
+
+import net.minecraft.world.item.Item;
+
+public class RareCoinItem extends Item {
+	public RareCoinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's Holder: a value held directly.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+	public static <T> Holder<T> direct(T value) {
+		return new Holder<>(value);
+	}
+}

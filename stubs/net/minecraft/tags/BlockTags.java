@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's BlockTags: the tag a diamond tier names.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = new TagKey<>(Registries.BLOCK, ResourceLocation.parse("incorrect_for_diamond_tool"));
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Items: air.
+package net.minecraft.world.item;
+
+public final class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

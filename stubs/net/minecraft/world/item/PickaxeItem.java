@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}

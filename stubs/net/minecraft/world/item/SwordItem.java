@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}
