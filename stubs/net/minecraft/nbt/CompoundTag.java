@@ -37,10 +37,6 @@ public record CompoundTag(Map<String, Object> tags) implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
