@@ -45,10 +45,8 @@ public final class ModLoader {
 				modId = type.getAnnotation(Mod.class).value();
 			}
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(type);
-				NeoForge.EVENT_BUS.register(type);
-			}
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.MOB_EFFECT, Registries.MENU, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLClientSetupEvent());

@@ -20,5 +20,6 @@ public class GallegendsvMod {
 		GallegendsvModMobEffects.REGISTRY.register(modEventBus);
 		GallegendsvModMenus.REGISTRY.register(modEventBus);
 		GallegendsvModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(GallegendsvModVariables::registerPayloads);
 	}
 }

@@ -146,7 +146,7 @@ public class GallegendsvModItems {
 	 * Dist.CLIENT keeps this handler from being loaded on a dedicated server, where the
 	 * client-only ItemProperties class is absent.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Client-only, so a dedicated server never loads these screen classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class GallegendsvModScreens {
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
