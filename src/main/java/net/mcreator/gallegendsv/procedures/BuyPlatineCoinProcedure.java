@@ -35,7 +35,7 @@ public class BuyPlatineCoinProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((GallegendsvModItems.RARE_COIN.get()));
 					// Takes up to 256 coins, the crafting grid included; with 300 held, 44 remain.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 256, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 256, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((GallegendsvModItems.PLATINE_COIN.get())).copy();

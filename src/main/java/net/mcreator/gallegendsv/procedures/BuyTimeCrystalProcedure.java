@@ -35,7 +35,7 @@ public class BuyTimeCrystalProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((GallegendsvModItems.RARE_COIN.get()));
 					// Takes up to 8 coins, the crafting grid included; with 20 held, 12 remain.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 8, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 8, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((GallegendsvModItems.TIME_CRYSTAL.get())).copy();

@@ -35,7 +35,7 @@ public class BuyUltraPullTicketProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((GallegendsvModItems.RARE_COIN.get()));
 					// Takes up to 576 coins, the crafting grid included; with 600 held, 24 remain.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 576, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 576, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((GallegendsvModItems.ULTRA_PULL_TICKET.get())).copy();
