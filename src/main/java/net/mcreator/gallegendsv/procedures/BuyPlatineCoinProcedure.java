@@ -16,10 +16,10 @@ public class BuyPlatineCoinProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double rare_coins = 0;
 		// Quick presence check; the full count below only runs if at least one coin is held.
 		if (hasEntityInInventory(entity, new ItemStack((GallegendsvModItems.RARE_COIN.get())))) {
-			diamonds = 0;
+			rare_coins = 0;
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable itemHandler) {
 				ItemStack _setstack;
 				// Sums RARE_COIN over every handler slot, so coins split across stacks count
@@ -27,11 +27,11 @@ public class BuyPlatineCoinProcedure {
 				for (int index0 = 0; index0 < itemHandler.getSlots(); index0++) {
 					_setstack = itemHandler.getStackInSlot(index0).copy();
 					if ((GallegendsvModItems.RARE_COIN.get()) == _setstack.getItem()) {
-						diamonds = diamonds + _setstack.getCount();
+						rare_coins = rare_coins + _setstack.getCount();
 					}
 				}
 			}
-			if (diamonds >= 256) {
+			if (rare_coins >= 256) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack((GallegendsvModItems.RARE_COIN.get()));
 					// Takes up to 256 coins, the crafting grid included; with 300 held, 44 remain.
